@@ -234,13 +234,13 @@ fun updateAppCalendarWidget(
 
     // Handle widget click to open the main activity
     val intent = Intent(context, MainActivity::class.java)
-    // FLAG_ONE_SHOT makes a tap usable once until the next update installs a fresh intent.
-    // FLAG_CANCEL_CURRENT replaces the previous one. Android 12+ requires a mutability flag.
+    // Every widget shares this intent and can be tapped again and again. Android 12+ requires a
+    // mutability flag.
     val pendingIntent = PendingIntent.getActivity(
         context,
         0,
         intent,
-        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
     views.setOnClickPendingIntent(R.id.widget_container, pendingIntent)
 
@@ -309,7 +309,7 @@ private fun createNextNavigationPendingIntent(
         context,
         0,
         intent,
-        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
 }
 
@@ -327,7 +327,7 @@ private fun createPreviousNavigationPendingIntent(
         context,
         0,
         intent,
-        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
 }
 

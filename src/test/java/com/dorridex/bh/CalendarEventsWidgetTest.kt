@@ -53,6 +53,7 @@ class CalendarEventsWidgetTest {
     @Test
     fun nextAndPreviousStepOneDayAcrossMonthEnds() {
         val widgetId = calendarWidget()
+        calendarWidget() // a second one, updated after the first
         sharedStorage().setCalendarData(week)
         idle()
 
@@ -99,10 +100,12 @@ class CalendarEventsWidgetTest {
     }
 
     @Test
-    fun tappingTheWidgetOpensTheApp() {
+    fun tappingTheWidgetOpensTheAppEachTime() {
         val widgetId = calendarWidget()
-        tap(widgetId, R.id.widget_container)
-
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        calendarWidget() // a second one, updated after the first
+        repeat(2) {
+            tap(widgetId, R.id.widget_container)
+            assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        }
     }
 }
