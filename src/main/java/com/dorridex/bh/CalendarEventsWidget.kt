@@ -277,7 +277,8 @@ private fun updateCalendarGrid(context: Context, calendar: Calendar, views: Remo
 private fun generateCalendarDates(calendar: Calendar): List<String> {
     val dateFormat = SimpleDateFormat("d", Locale.getDefault())
     val daysInMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
-    // Moves the caller's calendar to day 1; the caller sees the change afterwards.
+    // Moves the caller's calendar to day 1, then below through each day; the caller sees the
+    // change afterwards.
     calendar.set(Calendar.DAY_OF_MONTH, 1)
     // Sunday (1) gives 0 leading blanks and Saturday (7) gives 6, matching a Sunday-first grid.
     val firstDay = calendar.get(Calendar.DAY_OF_WEEK) - 1
@@ -288,7 +289,7 @@ private fun generateCalendarDates(calendar: Calendar): List<String> {
     }
 
     for (day in 1..daysInMonth) {
-        dates.add(dateFormat.format(day))
+        dates.add(dateFormat.format(calendar.apply { set(Calendar.DAY_OF_MONTH, day) }.time))
     }
 
     return dates
