@@ -2,6 +2,7 @@ package com.dorridex.bh;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -23,8 +24,7 @@ public class SharedStorage extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void set (String json) {
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences prefs = context.getSharedPreferences("DATA", 0);
+        SharedPreferences prefs = context.getSharedPreferences("DATA", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("appData", json);
         // commit finishes before the broadcast, so refreshed widgets read the new JSON.
@@ -44,14 +44,14 @@ public class SharedStorage extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void setCalendarData (String json) {
-        SharedPreferences prefs = context.getSharedPreferences("DATA", 0);
+        SharedPreferences prefs = context.getSharedPreferences("DATA", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("calendarData", json);
         // commit writes synchronously, so the data is saved before the update broadcast below is
         // sent.
         editor.commit();
 
-        SharedPreferences prefs2 = context.getSharedPreferences("PREF_NAME", 0);
+        SharedPreferences prefs2 = context.getSharedPreferences("PREF_NAME", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor2 = prefs2.edit();
         // A null value removes the "SESSSION_DATE" key, so the stored session date is cleared each
         // time new calendar data arrives.
