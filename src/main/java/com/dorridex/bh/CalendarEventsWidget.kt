@@ -64,22 +64,18 @@ class CalendarEventsWidget : AppWidgetProvider() {
         dailySessionsList.clear()
         // A saved session date wins; otherwise today's date is saved, so later navigation steps
         // from it.
-        val currentDate = getSessionDate(context) ?: java.text.SimpleDateFormat("yyyy-MM-dd").format(Date()).also {
+        val currentDate = getSessionDate(context) ?: SimpleDateFormat("yyyy-MM-dd").format(Date()).also {
             saveSessionDate(context, it)
         }
 
-        for ( i in weeklySessionsList) {
+        for (dailySession in weeklySessionsList) {
             // Compares parsed dates rather than raw strings, so equal days written differently
             // still match.
-            val isCurrentDate = currentDate?.let {isFormattedDateEqual(i.date,"yyyy-MM-dd", it)}?:false
+            val isCurrentDate = currentDate?.let {isFormattedDateEqual(dailySession.date,"yyyy-MM-dd", it)}?:false
             if (isCurrentDate){
-                println("Sessions for the matching date (${i.date}):")
-                i.sessions.forEach() { item1 ->
-                    run {
-                        dailySessionsList.add(
-                            item1
-                        )
-                    }
+                println("Sessions for the matching date (${dailySession.date}):")
+                dailySession.sessions.forEach { session ->
+                    dailySessionsList.add(session)
                 }
             }
         }
@@ -110,10 +106,10 @@ println("direction top " + changedDirection)
      */
     fun isFormattedDateEqual(dateString: String, format: String, targetDate: String): Boolean {
         // Parse the input date string into a Date object using the provided format string
-        val parsedDate = java.text.SimpleDateFormat(format).parse(dateString)
+        val parsedDate = SimpleDateFormat(format).parse(dateString)
 
         // Parse the target date string into a Date object using another instance of SimpleDateFormat
-        val targetDateFormat = java.text.SimpleDateFormat(format)
+        val targetDateFormat = SimpleDateFormat(format)
         val targetDateParsed = targetDateFormat.parse(targetDate)
 
         // Compare the two Date objects and return true if they represent the same date, false otherwise
@@ -224,11 +220,11 @@ fun updateAppCalendarWidget(
 
     views.setOnClickPendingIntent(
         R.id.prevButton,
-        createPreviousNavigationPendingIntent(context, -1, dateFormat.format(previousDate))
+        createPreviousNavigationPendingIntent(context, CalendarEventsWidget.PREVIOUS_DAY, dateFormat.format(previousDate))
     )
     views.setOnClickPendingIntent(
         R.id.nextButton,
-        createNextNavigationPendingIntent(context, 1, dateFormat.format(nextDate))
+        createNextNavigationPendingIntent(context, CalendarEventsWidget.NEXT_DAY, dateFormat.format(nextDate))
     )
 
 
